@@ -1,0 +1,29 @@
+import static org.junit.Assert.*;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+
+public class frustum_vkTest {
+
+	// runs frustum_vk in a fresh folder holding frustum.in and reads frustum.out
+	private static double run(String in) throws Exception {
+		File dir = Files.createTempDirectory("frustum").toFile();
+		Files.writeString(new File(dir, "frustum.in").toPath(), in);
+		Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
+				System.getProperty("java.class.path"), "frustum_vk").directory(dir).inheritIO().start();
+		if (!p.waitFor(10, TimeUnit.SECONDS)) {
+			p.destroyForcibly();
+			fail("no end for " + in);
+		}
+		return Double.parseDouble(Files.readString(new File(dir, "frustum.out").toPath()));
+	}
+
+	@Test
+	public void largestVolume() throws Exception {
+		assertEquals(1.71411554718584, run("1 1"), 1e-9);
+		assertEquals(2 * Math.sqrt(3) * Math.PI, run("3 0"), 1e-9);
+	}
+
+}
