@@ -18,9 +18,8 @@ public class frustum_vk {
 
 		// ternary search over the slant angle for the largest volume
 		double a = 1e-6, b = Math.PI / 2.0, d = 1.0 / 3.0, e = 2.0 / 3.0;
-		// The loop stops only once both the bracket width and the value difference at its ends are
-		// within 1e-12, so a flat region still shrinks the bracket.
-		while (Math.abs(value(b) - value(a)) > 1e-12 || b - a > 1e-12) {
+		// The bracket width alone ends the search.
+		while (b - a > 1e-12) {
 			double c1 = a * e + b * d, c2 = a * d + b * e;
 			if (value(c1) <= value(c2))
 				a = c1;

@@ -26,4 +26,9 @@ public class frustum_vkTest {
 		assertEquals(2 * Math.sqrt(3) * Math.PI, run("3 0"), 1e-9);
 	}
 
+	@Test
+	public void largeVolumeEnds() throws Exception {
+		assertEquals(547770132.2978466, run("126 2346"), 1e-3);
+	}
+
 }
