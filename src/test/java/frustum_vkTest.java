@@ -1,7 +1,7 @@
 import static org.junit.Assert.*;
 
-import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 
@@ -9,15 +9,15 @@ public class frustum_vkTest {
 
 	// runs frustum_vk in a fresh folder holding frustum.in and reads frustum.out
 	private static double run(String in) throws Exception {
-		File dir = Files.createTempDirectory("frustum").toFile();
-		Files.writeString(new File(dir, "frustum.in").toPath(), in);
+		Path dir = Files.createTempDirectory("frustum");
+		Files.writeString(dir.resolve("frustum.in"), in);
 		Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
-				System.getProperty("java.class.path"), "frustum_vk").directory(dir).inheritIO().start();
+				System.getProperty("java.class.path"), "frustum_vk").directory(dir.toFile()).inheritIO().start();
 		if (!p.waitFor(10, TimeUnit.SECONDS)) {
 			p.destroyForcibly();
 			fail("no end for " + in);
 		}
-		return Double.parseDouble(Files.readString(new File(dir, "frustum.out").toPath()));
+		return Double.parseDouble(Files.readString(dir.resolve("frustum.out")));
 	}
 
 	@Test
